@@ -1,3 +1,4 @@
+import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -6,28 +7,34 @@ import java.util.Iterator;
  */
 public class ArrayQueue implements Queue
 {
+  // The front of the queue is index 0.
+  private ArrayList items;
   public ArrayQueue()
-  {}
+  {
+    items = new ArrayList();
+  }
   public void enqueue(Object x) 
-  {}
+  {
+    items.add(x);
+  }
   public Object dequeue()
   {
-    return null;
+    return items.remove(0);
   }
   public Object peekFront()
   {
-    return null; 
+    return items.get(0); 
   }
   public boolean isEmpty()
   {
-    return true;
+    return items.isEmpty();
   }
   public String toString()
   {
-    return null;
+    return items.toString();
   }
   public  Iterator iterator()
   {
-    return null; 
+    return items.iterator(); 
   }
 }
