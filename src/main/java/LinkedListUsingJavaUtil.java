@@ -78,8 +78,15 @@ public class LinkedListUsingJavaUtil {
 	 // displayListInReverse()
 		
 	public static void removeDupes(LinkedList list) {
-		
-		
+		// for each element kept, remove every later one equal to it
+		for (int k = 0; k < list.size(); k++) {
+			Object first = list.get(k);
+			ListIterator iter = list.listIterator(k + 1);
+			while (iter.hasNext()) {
+				if (iter.next().equals(first))
+					iter.remove();
+			} // while
+		} // for
 	}
 
 

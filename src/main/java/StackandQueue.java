@@ -30,6 +30,12 @@ public class StackandQueue
 
   public static void reverse( Queue q )
   {
+     // the first one dequeued is the last one popped
+     Stack s = new ArrayStack();
+     while( !q.isEmpty() )
+        s.push( q.dequeue() );
+     while( !s.isEmpty() )
+        q.enqueue( s.pop() );
   } 
 
    public static void main( String[] args )

@@ -12,4 +12,16 @@ public class StackandQueueTest {
 		assertEquals("dog", StackandQueue.findMin(s));
 	}
 
+	@Test
+	public void reverseTurnsTheQueueAround() {
+		Queue q = new ListQueue();
+		q.enqueue("zebra");
+		q.enqueue("monkey");
+		q.enqueue("tiger");
+		StackandQueue.reverse(q);
+		assertEquals("[tiger, monkey, zebra]", q.toString());
+		Queue empty = new ListQueue();
+		StackandQueue.reverse(empty);
+		assertEquals("[]", empty.toString());
+	}
 }
