@@ -63,6 +63,7 @@ public class AnagramMap {
 			System.out
 					.print("\nletters to search [#] to stop: ");
 			searchKey = input.readLine();
+			if (searchKey == null) searchKey = "#"; // end of input stops too
 			// create a word object from the search key
 			searchWord = new Word(searchKey);
 			// search the map using the sorted version of the word

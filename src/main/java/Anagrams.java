@@ -43,6 +43,7 @@ public class Anagrams{
 			System.out.print(
 				"\nletters to search [#] to stop: ");
 			searchKey = input.readLine();
+			if(searchKey == null) searchKey = "#"; //end of input stops too
 			// The stop key is checked before searching, so "#" is never passed to printMatches.
 			if(!searchKey.equals("#"))
 				w.printMatches(searchKey);

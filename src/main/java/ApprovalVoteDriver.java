@@ -38,7 +38,10 @@ public class ApprovalVoteDriver {
     BufferedReader in = null;
     try {
       in = new BufferedReader(new FileReader(file));
-    } catch (FileNotFoundException e) {}
+    } catch (FileNotFoundException e) {
+      System.out.println(e.getMessage());
+      System.exit(1);
+    }
     
     /* Reads in the file one line at a time and adds all 
      * candidates to the list.
@@ -60,6 +63,9 @@ public class ApprovalVoteDriver {
         str = in.readLine();
       } catch (IOException e) {}
     }
+    try {
+      in.close();
+    } catch (IOException e) {}
     
     //Prints everything read in from the file.
     Iterator itr = ballotList.iterator();

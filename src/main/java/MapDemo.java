@@ -96,10 +96,12 @@ public class MapDemo {
 		// use TreeMap
 		TreeMap tmap = new TreeMap();
 		double treeTime = testMap(reader, tmap);
+		reader.close();
 		// testMap reads the first reader to the end, so a fresh one is opened for the HashMap run.
 		reader = new BufferedReader(new FileReader(filename));
 		HashMap hmap = new HashMap();
 		double hashTime = testMap(reader, hmap);
+		reader.close();
 		String max = mostFrequent(tmap);
 		System.out.print("TreeMap size = " + tmap.size());
 		System.out.println(" in time " + treeTime);

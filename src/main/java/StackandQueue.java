@@ -23,8 +23,8 @@ public class StackandQueue
           // The copy receives the elements in reverse of the original stack order.
           copy.push(str);//place the element onto the new stack
        }
-       stack = copy;//only rebinds the local parameter; the caller's
-                    // stack is left empty
+       while(!copy.isEmpty())//put the elements back in their original order
+          stack.push(copy.pop());
        return min;
    }
 

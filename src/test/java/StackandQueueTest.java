@@ -10,6 +10,10 @@ public class StackandQueueTest {
 		for (int k = 0; k < list.length; k++)
 			s.push(list[k]);
 		assertEquals("dog", StackandQueue.findMin(s));
+		// the stack keeps its elements, top first
+		for (int k = list.length - 1; k >= 0; k--)
+			assertEquals(list[k], s.pop());
+		assertEquals(true, s.isEmpty());
 	}
 
 	@Test
