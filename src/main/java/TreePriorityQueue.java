@@ -70,7 +70,7 @@ public class TreePriorityQueue implements PriorityQueue
     	if( root.getLeft() ==  null )
     	{
     		Item it = (Item)root.getValue();
-    		Object min = (Object)it.getData();
+    		Object min = it.getData();
     		it.decrementCount();
     		// The node stays while its count is above zero, so a value added n times is returned
     		// by n calls.
@@ -93,7 +93,7 @@ public class TreePriorityQueue implements PriorityQueue
 	    		ptr = ptr.getLeft();
 	    	}
 	    	Item it = (Item)ptr.getValue();
-	    	Object min = (Object)it.getData();
+	    	Object min = it.getData();
 	    	it.decrementCount();
 	    	if( it.getCount() ==  0 )
 	    	{
