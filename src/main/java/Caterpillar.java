@@ -114,7 +114,7 @@ public class Caterpillar
     while(i.hasNext()){
       Point p = (Point)i.next();
       // Square (x,y) maps to pixel (5+10x, 15+10y), e.g. (20,10) becomes (205,115).
-      g.fillOval(5+(10*p.x), 15+(10*p.y), 10, 10);
+      g.fillOval(5+(MunchGame.SegmentSize*p.x), 15+(MunchGame.SegmentSize*p.y), MunchGame.SegmentSize, MunchGame.SegmentSize);
     }
     g.drawString(Integer.toString(score), scoreLoc, 420);
   }

@@ -100,10 +100,10 @@ public class MunchGame extends Frame{
  */
 	public MunchGame(){
 		//create the two players
-		playerOne = new Caterpillar(Color.blue, new Point(20,10), 10,40);
+		playerOne = new Caterpillar(Color.blue, new Point(20,10), length,40);
 		// Both start with 10 segments facing east, heads at x=29; their scores are drawn at x=40
 		// and x=560.
-		playerTwo = new Caterpillar(Color.red, new Point(20,30), 10,560);
+		playerTwo = new Caterpillar(Color.red, new Point(20,30), length,560);
 		pellets = new Pellets (Color.green, 10);
 		
 		// The last playable column, x=59, draws at pixels 595 to 605, inside the 610-pixel width.

@@ -50,7 +50,7 @@ public class Pellets {
 		while(i.hasNext()){
 			Point pellet = (Point) i.next();
 			// The 6-pixel pellet is inset 2 pixels within its 10-pixel square, which centres it.
-			g.fillOval(5+(10*pellet.x)+2, 15+(10 * pellet.y)+2, 6, 6);
+			g.fillOval(5+(MunchGame.SegmentSize*pellet.x)+2, 15+(MunchGame.SegmentSize * pellet.y)+2, 6, 6);
 		}//while 
 	}//paint
 	
